@@ -9,7 +9,7 @@ import com.galvivel.sapientia_tvstarlite.model.SuchenByID;
 public class Example {
     public static void main(String[] args) {
         if (args.length < 8) {
-            System.out.println("usage: java -cp target/classes example/Example.java OBJECTID KATEGORIE_ID AUTOR_ID ZITAT IMAGE AUTOREN_TEXT KATEGORIE_TEXT OBJECTACTIVITY");
+            System.err.println("usage: java -cp target/classes example/Example.java OBJECTID KATEGORIE_ID AUTOR_ID ZITAT IMAGE AUTOREN_TEXT KATEGORIE_TEXT OBJECTACTIVITY");
             System.exit(1);
         }
         AutorenByID a = new AutorenByID(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
